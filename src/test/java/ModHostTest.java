@@ -32,8 +32,8 @@ public class ModHostTest {
     }
 
     @Test
-    public void onlyTheServerRegeneratesAtTheEndOfEveryTenthTickUpToFull() throws Exception {
-        assertPlayShows("10 use 9 1", "10: mana 100/100", "9: mana 92/92", "1: mana 93/92");
+    public void bothSidesRegenerateAtTheEndOfEveryTenthTickUpToFull() throws Exception {
+        assertPlayShows("10 use 9 1", "10: mana 100/100", "9: mana 92/92", "1: mana 93/93");
     }
 
     @Test
@@ -43,6 +43,6 @@ public class ModHostTest {
 
     @Test
     public void tooLittleManaFailsWithAMessageOnTheClientAndLeavesItsMana() throws Exception {
-        assertPlayShows("use 10 ".repeat(13), "use: mana 8/4, damage 13, fireballs 13, message.arcane_resonance.not_enough_mana\n");
+        assertPlayShows("use 10 ".repeat(15), "use: mana 2/2, damage 14, fireballs 14, message.arcane_resonance.not_enough_mana\n");
     }
 }

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = ArcaneResonance.MODID)
 public final class PlayerManaEvents {
-    // Regenerates one point of mana every 10 ticks on the server side.
+    // Regenerates one point of mana every 10 ticks on both sides, so the client's copy keeps up.
     @SubscribeEvent
     public static void playerTick(TickEvent.PlayerTickEvent event) {
         // Player ticks fire in two phases, so handling only one keeps regeneration at one step per
         // interval.
-        if (event.phase != TickEvent.Phase.END || event.player.m_9236_().f_46443_) {
+        if (event.phase != TickEvent.Phase.END) {
             return;
         }
         if (event.player.f_19797_ % 10 == 0) {
